@@ -1,0 +1,5 @@
+package com.eltano.talkingamanda;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
